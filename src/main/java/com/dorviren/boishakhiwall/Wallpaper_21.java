@@ -1,0 +1,78 @@
+package com.dorviren.boishakhiwall;
+
+import android.app.Activity;
+import android.app.WallpaperManager;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.Toast;
+
+/**
+ * Preview screen for one wallpaper. The button plays the click sound, then sets drawable
+ * bp_wall_21 as the system wallpaper.
+ */
+public class Wallpaper_21 extends Activity {
+	
+	MediaPlayer btn_sound;
+      
+    @Override   
+    protected void onCreate(Bundle savedInstanceState) {    
+        super.onCreate(savedInstanceState);
+		setContentView(R.layout.wallpaper_21); 
+		
+        btn_sound = MediaPlayer.create(Wallpaper_21.this, R.raw.switch_9);
+
+		Button set_wall = (Button)findViewById(R.id.set_wall); 
+		ImageView preview = (ImageView)findViewById(R.id.preview);  
+		
+		set_wall.setBackgroundResource(R.drawable.wall_selector);
+				
+		set_wall.setOnClickListener(new View.OnClickListener() {
+			
+						
+			@Override
+			public void onClick(View paramView) {
+				
+				// The sound starts before setResource because that call decodes and writes the
+				// image synchronously on the UI thread.
+				btn_sound.start();
+				
+				WallpaperManager myWallpaperManager 
+				= WallpaperManager.getInstance(getApplicationContext());
+					        
+				try {
+					
+					
+					// If setResource throws, the toast below is skipped.
+					myWallpaperManager.setResource(R.drawable.bp_wall_21);
+					Toast.makeText(getApplicationContext(), "Wallpaper set successfully.", 
+					Toast.LENGTH_SHORT).show();
+						
+				} catch (Exception e) {
+				}
+				
+				
+			}
+		});
+		
+		
+				
+		
+	
+	
+}
+	
+	
+	
+	
+          
+    
+       
+	
+	
+        
+        	
+
+}
