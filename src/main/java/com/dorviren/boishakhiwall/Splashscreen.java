@@ -79,6 +79,15 @@ public class Splashscreen extends Activity {
         };
         splashTread.start();
 	}  
+
+	/**
+	 * Interrupts the wait when the splash is left early, so the main menu does not open after it.
+	 */
+	@Override
+	protected void onDestroy() {
+		splashTread.interrupt();
+		super.onDestroy();
+	}
 	
 	
 }
