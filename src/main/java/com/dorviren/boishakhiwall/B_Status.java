@@ -865,4 +865,12 @@ public class B_Status extends Activity {
 		super.onBackPressed();		
 	}
 
+	/**
+	 * Releases the click sound's player; the next instance of this screen creates its own.
+	 */
+	protected void onDestroy() {
+		btn_sound.release();
+		super.onDestroy();
+	}
+
 }

@@ -482,4 +482,12 @@ public class B_Wall_Main extends Activity {
         
         	
 
+	/**
+	 * Releases the click sound's player; the next instance of this screen creates its own.
+	 */
+	@Override
+	protected void onDestroy() {
+		btn_sound.release();
+		super.onDestroy();
+	}
 }

@@ -75,4 +75,12 @@ public class Wallpaper_20 extends Activity {
         
         	
 
+	/**
+	 * Releases the click sound's player; the next instance of this screen creates its own.
+	 */
+	@Override
+	protected void onDestroy() {
+		btn_sound.release();
+		super.onDestroy();
+	}
 }

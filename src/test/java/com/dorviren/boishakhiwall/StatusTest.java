@@ -7,6 +7,8 @@ import android.content.Intent;
 import android.widget.TextView;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 public class StatusTest extends PhoneTest {
 
@@ -25,5 +27,13 @@ public class StatusTest extends PhoneTest {
 			assertEquals(text.getText().toString(), share.getStringExtra(Intent.EXTRA_TEXT));
 		}
 		assertClickSound(status.btn_sound);
+	}
+
+	@Test
+	public void leavingReleasesClickSound() {
+		ActivityController<B_Status> screen = Robolectric.buildActivity(B_Status.class).setup();
+		screen.get().onBackPressed();
+		screen.pause().stop().destroy();
+		assertEquals(ShadowMediaPlayer.State.END, shadowOf(screen.get().btn_sound).getState());
 	}
 }
