@@ -51,6 +51,8 @@ public class Wallpaper_10 extends Activity {
 					Toast.LENGTH_SHORT).show();
 						
 				} catch (Exception e) {
+					Toast.makeText(getApplicationContext(), "Wallpaper could not be set.",
+					Toast.LENGTH_SHORT).show();
 				}
 				
 				
