@@ -43,64 +43,64 @@ public class B_Status extends Activity {
 
 		// The cast needs top_line to be a Button (or subclass) in the layout. A missing id gives
 		// null and fails on the setTypeface call further down.
-		Button top_line = (Button)findViewById(R.id.top_line); 
+		Button top_line = findViewById(R.id.top_line); 
 
 		// These text views only receive the shared typeface here. Their text comes from the
 		// layout, so each id must exist in R.layout.b_status as a TextView, or the cast fails.
-		TextView TEXT_1 = (TextView)findViewById(R.id.text_1);
-		TextView TEXT_2 = (TextView)findViewById(R.id.text_2);
-		TextView TEXT_3 = (TextView)findViewById(R.id.text_3);
-		TextView TEXT_4 = (TextView)findViewById(R.id.text_4);
-		TextView TEXT_5 = (TextView)findViewById(R.id.text_5);
-		TextView TEXT_6 = (TextView)findViewById(R.id.text_6);
-		TextView TEXT_7 = (TextView)findViewById(R.id.text_7);
-		TextView TEXT_8 = (TextView)findViewById(R.id.text_8);
-		TextView TEXT_9 = (TextView)findViewById(R.id.text_9);
-		TextView TEXT_10 = (TextView)findViewById(R.id.text_10);
-		TextView TEXT_11 = (TextView)findViewById(R.id.text_11);
-		TextView TEXT_12 = (TextView)findViewById(R.id.text_12);
-		TextView TEXT_13 = (TextView)findViewById(R.id.text_13);
-		TextView TEXT_14 = (TextView)findViewById(R.id.text_14);
-		TextView TEXT_15 = (TextView)findViewById(R.id.text_15);
-		TextView TEXT_16 = (TextView)findViewById(R.id.text_16);
-		TextView TEXT_17 = (TextView)findViewById(R.id.text_17);
-		TextView TEXT_18 = (TextView)findViewById(R.id.text_18);
-		TextView TEXT_19 = (TextView)findViewById(R.id.text_19);
-		TextView TEXT_20 = (TextView)findViewById(R.id.text_20);
-		TextView TEXT_21 = (TextView)findViewById(R.id.text_21);
-		TextView TEXT_22 = (TextView)findViewById(R.id.text_22);
-		TextView TEXT_23 = (TextView)findViewById(R.id.text_23);
-		TextView TEXT_24 = (TextView)findViewById(R.id.text_24);
-		TextView TEXT_25 = (TextView)findViewById(R.id.text_25);
+		TextView TEXT_1 = findViewById(R.id.text_1);
+		TextView TEXT_2 = findViewById(R.id.text_2);
+		TextView TEXT_3 = findViewById(R.id.text_3);
+		TextView TEXT_4 = findViewById(R.id.text_4);
+		TextView TEXT_5 = findViewById(R.id.text_5);
+		TextView TEXT_6 = findViewById(R.id.text_6);
+		TextView TEXT_7 = findViewById(R.id.text_7);
+		TextView TEXT_8 = findViewById(R.id.text_8);
+		TextView TEXT_9 = findViewById(R.id.text_9);
+		TextView TEXT_10 = findViewById(R.id.text_10);
+		TextView TEXT_11 = findViewById(R.id.text_11);
+		TextView TEXT_12 = findViewById(R.id.text_12);
+		TextView TEXT_13 = findViewById(R.id.text_13);
+		TextView TEXT_14 = findViewById(R.id.text_14);
+		TextView TEXT_15 = findViewById(R.id.text_15);
+		TextView TEXT_16 = findViewById(R.id.text_16);
+		TextView TEXT_17 = findViewById(R.id.text_17);
+		TextView TEXT_18 = findViewById(R.id.text_18);
+		TextView TEXT_19 = findViewById(R.id.text_19);
+		TextView TEXT_20 = findViewById(R.id.text_20);
+		TextView TEXT_21 = findViewById(R.id.text_21);
+		TextView TEXT_22 = findViewById(R.id.text_22);
+		TextView TEXT_23 = findViewById(R.id.text_23);
+		TextView TEXT_24 = findViewById(R.id.text_24);
+		TextView TEXT_25 = findViewById(R.id.text_25);
 
 		// Button n is wired only to share_n below, so the ids btn_1..btn_25 and the share methods
 		// must stay in the same numbering. Adding a button means adding an id, a lookup, a
 		// typeface call, a listener and a share method together.
-		Button Btn_1 = (Button)findViewById(R.id.btn_1);
-		Button Btn_2 = (Button)findViewById(R.id.btn_2);
-		Button Btn_3 = (Button)findViewById(R.id.btn_3);
-		Button Btn_4 = (Button)findViewById(R.id.btn_4);
-		Button Btn_5 = (Button)findViewById(R.id.btn_5);
-		Button Btn_6 = (Button)findViewById(R.id.btn_6);
-		Button Btn_7 = (Button)findViewById(R.id.btn_7);
-		Button Btn_8 = (Button)findViewById(R.id.btn_8);
-		Button Btn_9 = (Button)findViewById(R.id.btn_9);
-		Button Btn_10 = (Button)findViewById(R.id.btn_10);
-		Button Btn_11 = (Button)findViewById(R.id.btn_11);
-		Button Btn_12 = (Button)findViewById(R.id.btn_12);
-		Button Btn_13 = (Button)findViewById(R.id.btn_13);
-		Button Btn_14 = (Button)findViewById(R.id.btn_14);
-		Button Btn_15 = (Button)findViewById(R.id.btn_15);
-		Button Btn_16 = (Button)findViewById(R.id.btn_16);
-		Button Btn_17 = (Button)findViewById(R.id.btn_17);
-		Button Btn_18 = (Button)findViewById(R.id.btn_18);
-		Button Btn_19 = (Button)findViewById(R.id.btn_19);
-		Button Btn_20 = (Button)findViewById(R.id.btn_20);
-		Button Btn_21 = (Button)findViewById(R.id.btn_21);
-		Button Btn_22 = (Button)findViewById(R.id.btn_22);
-		Button Btn_23 = (Button)findViewById(R.id.btn_23);
-		Button Btn_24 = (Button)findViewById(R.id.btn_24);
-		Button Btn_25 = (Button)findViewById(R.id.btn_25);
+		Button Btn_1 = findViewById(R.id.btn_1);
+		Button Btn_2 = findViewById(R.id.btn_2);
+		Button Btn_3 = findViewById(R.id.btn_3);
+		Button Btn_4 = findViewById(R.id.btn_4);
+		Button Btn_5 = findViewById(R.id.btn_5);
+		Button Btn_6 = findViewById(R.id.btn_6);
+		Button Btn_7 = findViewById(R.id.btn_7);
+		Button Btn_8 = findViewById(R.id.btn_8);
+		Button Btn_9 = findViewById(R.id.btn_9);
+		Button Btn_10 = findViewById(R.id.btn_10);
+		Button Btn_11 = findViewById(R.id.btn_11);
+		Button Btn_12 = findViewById(R.id.btn_12);
+		Button Btn_13 = findViewById(R.id.btn_13);
+		Button Btn_14 = findViewById(R.id.btn_14);
+		Button Btn_15 = findViewById(R.id.btn_15);
+		Button Btn_16 = findViewById(R.id.btn_16);
+		Button Btn_17 = findViewById(R.id.btn_17);
+		Button Btn_18 = findViewById(R.id.btn_18);
+		Button Btn_19 = findViewById(R.id.btn_19);
+		Button Btn_20 = findViewById(R.id.btn_20);
+		Button Btn_21 = findViewById(R.id.btn_21);
+		Button Btn_22 = findViewById(R.id.btn_22);
+		Button Btn_23 = findViewById(R.id.btn_23);
+		Button Btn_24 = findViewById(R.id.btn_24);
+		Button Btn_25 = findViewById(R.id.btn_25);
 
 		top_line.setTypeface(font);
 

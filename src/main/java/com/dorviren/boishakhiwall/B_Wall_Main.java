@@ -37,31 +37,31 @@ public class B_Wall_Main extends Activity {
 		
 		// Every id below must exist in b_wall_main, or the setTypeface and setBackgroundResource
 		// calls on the result throw.
-		Button bp_top = (Button)findViewById(R.id.top_line); 
-		ImageView wall1 = (ImageView)findViewById(R.id.BoishakWall_1);
-		ImageView wall2 = (ImageView)findViewById(R.id.BoishakWall_2);
-		ImageView wall3 = (ImageView)findViewById(R.id.BoishakWall_3);
-		ImageView wall4 = (ImageView)findViewById(R.id.BoishakWall_4);
-		ImageView wall5 = (ImageView)findViewById(R.id.BoishakWall_5);
-		ImageView wall6 = (ImageView)findViewById(R.id.BoishakWall_6);
-		ImageView wall7 = (ImageView)findViewById(R.id.BoishakWall_7);
-		ImageView wall8 = (ImageView)findViewById(R.id.BoishakWall_8);
-		ImageView wall9 = (ImageView)findViewById(R.id.BoishakWall_9);
-		ImageView wall10 = (ImageView)findViewById(R.id.BoishakWall_10);
-		ImageView wall11 = (ImageView)findViewById(R.id.BoishakWall_11);
-		ImageView wall12 = (ImageView)findViewById(R.id.BoishakWall_12);
-		ImageView wall13 = (ImageView)findViewById(R.id.BoishakWall_13);
-		ImageView wall14 = (ImageView)findViewById(R.id.BoishakWall_14);
-		ImageView wall15 = (ImageView)findViewById(R.id.BoishakWall_15);
-		ImageView wall16 = (ImageView)findViewById(R.id.BoishakWall_16);
-		ImageView wall17 = (ImageView)findViewById(R.id.BoishakWall_17);
-		ImageView wall18 = (ImageView)findViewById(R.id.BoishakWall_18);
-		ImageView wall19 = (ImageView)findViewById(R.id.BoishakWall_19);
-		ImageView wall20 = (ImageView)findViewById(R.id.BoishakWall_20);
-		ImageView wall21 = (ImageView)findViewById(R.id.BoishakWall_21);
-		ImageView wall22 = (ImageView)findViewById(R.id.BoishakWall_22);
-		ImageView wall23 = (ImageView)findViewById(R.id.BoishakWall_23);
-        ImageView wall24 = (ImageView)findViewById(R.id.BoishakWall_24);
+		Button bp_top = findViewById(R.id.top_line); 
+		ImageView wall1 = findViewById(R.id.BoishakWall_1);
+		ImageView wall2 = findViewById(R.id.BoishakWall_2);
+		ImageView wall3 = findViewById(R.id.BoishakWall_3);
+		ImageView wall4 = findViewById(R.id.BoishakWall_4);
+		ImageView wall5 = findViewById(R.id.BoishakWall_5);
+		ImageView wall6 = findViewById(R.id.BoishakWall_6);
+		ImageView wall7 = findViewById(R.id.BoishakWall_7);
+		ImageView wall8 = findViewById(R.id.BoishakWall_8);
+		ImageView wall9 = findViewById(R.id.BoishakWall_9);
+		ImageView wall10 = findViewById(R.id.BoishakWall_10);
+		ImageView wall11 = findViewById(R.id.BoishakWall_11);
+		ImageView wall12 = findViewById(R.id.BoishakWall_12);
+		ImageView wall13 = findViewById(R.id.BoishakWall_13);
+		ImageView wall14 = findViewById(R.id.BoishakWall_14);
+		ImageView wall15 = findViewById(R.id.BoishakWall_15);
+		ImageView wall16 = findViewById(R.id.BoishakWall_16);
+		ImageView wall17 = findViewById(R.id.BoishakWall_17);
+		ImageView wall18 = findViewById(R.id.BoishakWall_18);
+		ImageView wall19 = findViewById(R.id.BoishakWall_19);
+		ImageView wall20 = findViewById(R.id.BoishakWall_20);
+		ImageView wall21 = findViewById(R.id.BoishakWall_21);
+		ImageView wall22 = findViewById(R.id.BoishakWall_22);
+		ImageView wall23 = findViewById(R.id.BoishakWall_23);
+        ImageView wall24 = findViewById(R.id.BoishakWall_24);
 		        
         // Only the top button uses the asset font; the thumbnails are images and take no typeface.
         bp_top.setTypeface(font2);  

@@ -25,8 +25,8 @@ public class MainActivity extends Activity {
 
 		Typeface font = Typeface.createFromAsset(getAssets(), "solaimanlipi.ttf");
 
-		Button btn_wallpaper = (Button)findViewById(R.id.btn_wallpaper);
-		Button btn_status = (Button)findViewById(R.id.btn_status);
+		Button btn_wallpaper = findViewById(R.id.btn_wallpaper);
+		Button btn_status = findViewById(R.id.btn_status);
 
 		btn_wallpaper.setTypeface(font);
 		btn_status.setTypeface(font);

@@ -40,13 +40,13 @@ public class Splashscreen extends Activity {
 		Animation anim = AnimationUtils.loadAnimation(this, R.anim.alpha_boishakh);
 		// Rewinds the animation so it starts from its first frame.
 		anim.reset();
-		RelativeLayout l=(RelativeLayout) findViewById(R.id.lin_lay);   
+		RelativeLayout l=findViewById(R.id.lin_lay);   
 		l.clearAnimation();  
 		l.startAnimation(anim);
 		
 		anim = AnimationUtils.loadAnimation(this, R.anim.translate_boishakh);
 		anim.reset();  
-		ImageView iv = (ImageView) findViewById(R.id.splash);
+		ImageView iv = findViewById(R.id.splash);
 		iv.clearAnimation();   
 		iv.startAnimation(anim);  
 		

@@ -24,8 +24,8 @@ public class Wallpaper_4 extends Activity {
 		
         btn_sound = MediaPlayer.create(Wallpaper_4.this, R.raw.switch_9);
 
-		Button set_wall = (Button)findViewById(R.id.set_wall); 
-		ImageView preview = (ImageView)findViewById(R.id.preview);  
+		Button set_wall = findViewById(R.id.set_wall); 
+		ImageView preview = findViewById(R.id.preview);  
 		
 		set_wall.setBackgroundResource(R.drawable.wall_selector);
 				
