@@ -33,7 +33,7 @@ public class B_Wall_Main extends Activity {
 				
 		// The asset name must match the file in assets exactly; createFromAsset throws if the font
 		// is not found.
-		Typeface font2 = Typeface.createFromAsset(getAssets(), "solaimanlipi.ttf"); 
+		Typeface font = Typeface.createFromAsset(getAssets(), "solaimanlipi.ttf"); 
 		
 		// Every id below must exist in b_wall_main, or the setTypeface and setBackgroundResource
 		// calls on the result throw.
@@ -64,7 +64,7 @@ public class B_Wall_Main extends Activity {
         ImageView wall24 = findViewById(R.id.BoishakWall_24);
 		        
         // Only the top button uses the asset font; the thumbnails are images and take no typeface.
-        bp_top.setTypeface(font2);  
+        bp_top.setTypeface(font);  
         
         // Thumbnail N takes drawable pN_selector. When adding or renumbering thumbnails, keep the
         // view id, the selector and the WALL_N action in step.
